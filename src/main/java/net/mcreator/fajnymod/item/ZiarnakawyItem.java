@@ -1,0 +1,10 @@
+package net.mcreator.fajnymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZiarnakawyItem extends Item {
+	public ZiarnakawyItem(Item.Properties properties) {
+		// A plain item that takes only the properties passed in.
+		super(properties);
+	}
+}
