@@ -2,9 +2,8 @@
 package net.minecraft.core.registries;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public interface BuiltInRegistries {
 	String BLOCK_ENTITY_TYPE = "block_entity_type";
-	Map<Object, String> IDS = new HashMap<>();
+	HashMap<Object, String> IDS = new HashMap<>();
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -10,6 +9,6 @@ import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 public class Capabilities {
 	public static class Item {
-		public static final Map<Object, BiFunction<BlockEntity, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
+		public static final HashMap<Object, BiFunction<BlockEntity, Direction, WorldlyContainerWrapper>> BLOCK = new HashMap<>();
 	}
 }

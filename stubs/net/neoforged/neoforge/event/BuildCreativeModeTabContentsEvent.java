@@ -2,12 +2,11 @@
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	public final List<Item> entries = new ArrayList<>();
+	public final ArrayList<Item> entries = new ArrayList<>();
 	final String tabKey;
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {

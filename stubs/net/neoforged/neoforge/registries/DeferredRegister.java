@@ -2,13 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 
-public record DeferredRegister<R>(String namespace, List<Runnable> entries) {
+public record DeferredRegister<R>(String namespace, ArrayList<Runnable> entries) {
 	public static <R> DeferredRegister<R> create(String registry, String namespace) {
 		return new DeferredRegister<>(namespace, new ArrayList<>());
 	}

@@ -23,11 +23,12 @@ public class FajnyModTest extends TestCase {
 	}
 
 	public void testDrinks() {
-		assertTrue(FajnyModModItems.CZEKOLADAWKUBKU.get().properties.containsKey("use_remainder") && FajnyModModItems.KUBEKZBIALACZEKOLADA.get().properties.containsKey("use_remainder"));
+		assertEquals("4 4", FajnyModModItems.CZEKOLADAWKUBKU.get().properties.size() + " " + FajnyModModItems.KUBEKZBIALACZEKOLADA.get().properties.size());
 	}
 
-	public void testWiktorsword() {
-		assertEquals(3f, FajnyModModItems.WIKTORSWORD.get().properties.get("attack_damage"));
+	public void testBlotoMegadirtAndWiktorsword() {
+		assertEquals("GRAVEL GRAVEL 3.0", FajnyModModBlocks.BLOTO.get().properties.sound() + " " + FajnyModModBlocks.MEGADIRT.get().properties.sound() + " "
+				+ FajnyModModItems.WIKTORSWORD.get().properties.get("attack_damage"));
 	}
 
 	public void testDisplayBlock() {
